@@ -87,22 +87,22 @@ public class FingoMessaging {
 	    		m_Hands[i].type = m_Fingo.hands(i).mHandType();
 	    		// Every hand's skeleton refers to the same shared m_Fingers array.
 	    		m_Hands[i].skeleton = m_Fingers;		
-	    		// Slot i of m_Fingers is indexed by hand, not by tip.
-	    		m_Fingers[i] = new Finger();
 	    			
 				// Overwritten for each hand, so after the loop it holds the last hand's tip count.
 				m_nFingers = m_Fingo.hands(i).mHandSimpleData().mTipsArrayLength();
 				
 				if((m_Fingo.hands(i).mHandSimpleData().mTipsArrayLength() > 0)){
 					for(int j = 0; j < m_Fingo.hands(i).mHandSimpleData().mTipsArrayLength(); j++){
-						m_Fingers[i].id = m_Fingo.hands(i).mHandSimpleData().mTipsArray(0).id();
-						m_Fingers[i].x = m_Fingo.hands(i).mHandSimpleData().mTipsArray(0).position().x();
-						m_Fingers[i].y = m_Fingo.hands(i).mHandSimpleData().mTipsArray(0).position().y();
-						m_Fingers[i].z = m_Fingo.hands(i).mHandSimpleData().mTipsArray(0).position().z();
+						m_Fingers[j] = new Finger();
+						m_Fingers[j].id = m_Fingo.hands(i).mHandSimpleData().mTipsArray(j).id();
+						m_Fingers[j].x = m_Fingo.hands(i).mHandSimpleData().mTipsArray(j).position().x();
+						m_Fingers[j].y = m_Fingo.hands(i).mHandSimpleData().mTipsArray(j).position().y();
+						m_Fingers[j].z = m_Fingo.hands(i).mHandSimpleData().mTipsArray(j).position().z();
 						
-						m_Fingers[i].dx = m_Fingo.hands(i).mHandSimpleData().mTipsArray(0).direction().x();
-						m_Fingers[i].dy = m_Fingo.hands(i).mHandSimpleData().mTipsArray(0).direction().y();
-						m_Fingers[i].dz = m_Fingo.hands(i).mHandSimpleData().mTipsArray(0).direction().z();
+						m_Fingers[j].dx = m_Fingo.hands(i).mHandSimpleData().mTipsArray(j).direction().x();
+						m_Fingers[j].dy = m_Fingo.hands(i).mHandSimpleData().mTipsArray(j).direction().y();
+						m_Fingers[j].dz = m_Fingo.hands(i).mHandSimpleData().mTipsArray(j).direction().z();
+						m_Fingers[j].length = m_Fingo.hands(i).mHandSimpleData().mTipsArray(j).length();
 					}
 					
 					
