@@ -163,6 +163,9 @@ public class FingoMessaging {
 	}
 	
 	public int getMessageType(){
+		if(m_FingoMessage == null)
+			return MSGBody.NONE;
+		
 		return m_FingoMessage.bodyType();
 	}
 
