@@ -91,7 +91,7 @@ public class FingoMessaging {
 				// Overwritten for each hand, so after the loop it holds the last hand's tip count.
 				m_nFingers = m_Fingo.hands(i).mHandSimpleData().mTipsArrayLength();
 				
-				if((m_Fingo.hands(i).mHandSimpleData().mTipsArrayLength() > 0)){
+				if(m_Fingo.hands(i).mHandSimpleData().mTipsArrayLength() > 0){
 					for(int j = 0; j < m_Fingo.hands(i).mHandSimpleData().mTipsArrayLength(); j++){
 						m_Fingers[j] = new Finger();
 						m_Fingers[j].id = m_Fingo.hands(i).mHandSimpleData().mTipsArray(j).id();
